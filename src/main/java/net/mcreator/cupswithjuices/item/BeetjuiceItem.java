@@ -1,0 +1,79 @@
+/*
+ * Defines beetjuice, a drink that returns an empty cup once finished. The element queues a
+ * FoodItemCustom supplier, Forge fills the holder field, and the finish-use override lets the base
+ * Item run before choosing between returning the cup and giving it to the player.
+ */
+package net.mcreator.cupswithjuices.item;
+
+import net.mcreator.cupswithjuices.CupsWithJuicesModElements;
+import net.mcreator.cupswithjuices.itemgroup.CypsItemGroup;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CupsWithJuicesModElements.ModElement.Tag
+public class BeetjuiceItem extends CupsWithJuicesModElements.ModElement {
+	/**
+	 * Filled by Forge with the item registered under this name; it stays null before registration.
+	 */
+	@ObjectHolder("cups_with_juices:beetjuice")
+	public static final Item block = null;
+
+	public BeetjuiceItem(CupsWithJuicesModElements instance) {
+		super(instance, 15);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Its builder value is 2; the 0.3f and the Properties chain match the other drinks
+			// here.
+			super(new Item.Properties().func_200916_a(CypsItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("beetjuice");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.DRINK;
+		}
+
+		@Override
+		public SoundEvent func_225519_S__() {
+			return SoundEvents.field_187664_bz;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = new ItemStack(CupItem.block, (int) (1));
+			super.func_77654_b(itemstack, world, entity);
+			// Checked after the base call, so it sees the stack as that call left it; if true, the
+			// cup alone is returned.
+			if (itemstack.func_190926_b()) {
+				return retval;
+			} else {
+				// Non-player entities get no cup, but the drink stack is still returned.
+				if (entity instanceof PlayerEntity) {
+					PlayerEntity player = (PlayerEntity) entity;
+					if (!player.func_184812_l_()) {
+						if (!player.field_71071_by.func_70441_a(retval))
+							player.func_71019_a(retval, false);
+					}
+				}
+				return itemstack;
+			}
+		}
+	}
+}
