@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's UseAction: how an item is used.
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, EAT, DRINK
+}
