@@ -18,6 +18,6 @@ public class EffectInstance {
 
 	@Override
 	public String toString() {
-		return effect + " " + (amplifier + 1) + " for " + duration + " ticks";
+		return effect + " level " + (amplifier + 1) + " for " + duration + " ticks";
 	}
 }

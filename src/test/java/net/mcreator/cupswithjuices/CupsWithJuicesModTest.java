@@ -113,6 +113,6 @@ class CupsWithJuicesModTest {
 	void goldenAppleJuiceGivesAGoldenApplesEffectsAndACup() {
 		PlayerEntity player = new PlayerEntity();
 		assertEquals("1 cups_with_juices:cup", drink(GoldenapplejuiceItem.block, 1, player).toString());
-		assertEquals("[regeneration 2 for 100 ticks, absorption 1 for 2400 ticks]", player.func_70651_bq().toString());
+		assertEquals("[regeneration level 2 for 100 ticks, absorption level 1 for 2400 ticks]", player.func_70651_bq().toString());
 	}
 }
