@@ -57,7 +57,7 @@ public class BeetjuiceItem extends CupsWithJuicesModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(CupItem.block, (int) (1));
+			ItemStack retval = new ItemStack(CupItem.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// Checked after the base call, so it sees the stack as that call left it; if true, the
 			// cup alone is returned.

@@ -58,7 +58,7 @@ public class BerryjuiceItem extends CupsWithJuicesModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Built ahead of the base call so it can be returned directly or handed to the player.
-			ItemStack retval = new ItemStack(CupItem.block, (int) (1));
+			ItemStack retval = new ItemStack(CupItem.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// When this check holds after the base call, the cup becomes the whole result.
 			if (itemstack.func_190926_b()) {

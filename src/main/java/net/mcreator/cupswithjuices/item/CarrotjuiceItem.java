@@ -57,7 +57,7 @@ public class CarrotjuiceItem extends CupsWithJuicesModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Made before the base call; it becomes the return value or an extra stack for the
 			// player.
-			ItemStack retval = new ItemStack(CupItem.block, (int) (1));
+			ItemStack retval = new ItemStack(CupItem.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// The base call has already run here, so this sees the stack as that call left it; if
 			// true, the cup is returned in place of the drink.

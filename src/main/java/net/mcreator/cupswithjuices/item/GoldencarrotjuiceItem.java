@@ -56,7 +56,7 @@ public class GoldencarrotjuiceItem extends CupsWithJuicesModElements.ModElement 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The cup is created first and is either returned or handed to the player below.
-			ItemStack retval = new ItemStack(CupItem.block, (int) (1));
+			ItemStack retval = new ItemStack(CupItem.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// This check runs after the base call; when it holds, the cup alone is returned.
 			if (itemstack.func_190926_b()) {
