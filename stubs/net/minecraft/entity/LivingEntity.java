@@ -1,5 +1,5 @@
-// Stand-in of Minecraft's LivingEntity: a position, active effects, and eating, which uses up one
-// of the stack.
+// Stand-in of Minecraft's LivingEntity: active effects, and eating, which uses up one of
+// the stack.
 package net.minecraft.entity;
 
 import java.util.Collection;
@@ -12,20 +12,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity {
-	public double posX, posY, posZ;
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
-
-	public double func_226277_ct_() {
-		return posX;
-	}
-
-	public double func_226278_cu_() {
-		return posY;
-	}
-
-	public double func_226281_cx_() {
-		return posZ;
-	}
 
 	public ItemStack func_213357_a(World world, ItemStack stack) {
 		stack.func_190918_g(1);

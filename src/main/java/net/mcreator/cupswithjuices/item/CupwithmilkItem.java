@@ -63,9 +63,6 @@ public class CupwithmilkItem extends CupsWithJuicesModElements.ModElement {
 			// The cup is built before anything else so it is ready for either branch at the end.
 			ItemStack retval = new ItemStack(CupItem.block, 1);
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure takes its inputs by key from this map; only the entity is
 				// supplied.

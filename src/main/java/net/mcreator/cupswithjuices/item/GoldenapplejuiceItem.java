@@ -64,9 +64,6 @@ public class GoldenapplejuiceItem extends CupsWithJuicesModElements.ModElement {
 			// Made before the base call so both return branches can use one cup stack.
 			ItemStack retval = new ItemStack(CupItem.block, 1);
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// Dependencies are passed by key; this map supplies only the entity under the key
 				// entity.
