@@ -66,11 +66,11 @@ public class CupwithmilkItem extends CupsWithJuicesModElements.ModElement {
 			{
 				// The procedure takes its inputs by key from this map; only the entity is
 				// supplied.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Runs after the base call and before the cup is handled, for every entity type,
 				// not only players.
-				CupwithmilkFoodEatenProcedure.executeProcedure($_dependencies);
+				CupwithmilkFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			// Checked after both the base call and the procedure; when true, the cup is the whole
 			// result.

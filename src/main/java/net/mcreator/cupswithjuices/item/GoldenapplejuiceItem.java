@@ -67,11 +67,11 @@ public class GoldenapplejuiceItem extends CupsWithJuicesModElements.ModElement {
 			{
 				// Dependencies are passed by key; this map supplies only the entity under the key
 				// entity.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The procedure runs after the base call and before the cup step, whether or not
 				// the entity is a player.
-				GoldenapplejuiceFoodEatenProcedure.executeProcedure($_dependencies);
+				GoldenapplejuiceFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			// Evaluated after the base call and the procedure; when true, the cup replaces the
 			// drink as the result.
