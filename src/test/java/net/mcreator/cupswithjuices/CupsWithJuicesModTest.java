@@ -54,11 +54,11 @@ class CupsWithJuicesModTest {
 	@Test
 	void theTabShowsACupAndHoldsThePlainCupAndEveryDrink() {
 		assertEquals("tabcyps", CypsItemGroup.tab.func_78013_b());
-		assertSame(CupItem.block, CypsItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(CupItem.item, CypsItemGroup.tab.func_78016_d().func_77973_b());
 		for (Item item : Host.items.values())
 			assertSame(CypsItemGroup.tab, item.func_77640_w());
-		assertEquals(64, CupItem.block.func_77639_j());
-		assertFalse(CupItem.block.func_219971_r());
+		assertEquals(64, CupItem.item.func_77639_j());
+		assertFalse(CupItem.item.func_219971_r());
 	}
 
 	@Test
@@ -83,7 +83,7 @@ class CupsWithJuicesModTest {
 	void aCreativePlayerKeepsTheDrinkAndGetsNoCup() {
 		PlayerEntity player = new PlayerEntity();
 		player.creative = true;
-		assertEquals("1 cups_with_juices:applejuice", drink(ApplejuiceItem.block, 1, player).toString());
+		assertEquals("1 cups_with_juices:applejuice", drink(ApplejuiceItem.item, 1, player).toString());
 		assertNull(player.field_71071_by.field_70462_a[0]);
 		assertTrue(player.dropped.isEmpty());
 	}
@@ -91,13 +91,13 @@ class CupsWithJuicesModTest {
 	@Test
 	void withDrinkLeftTheCupGoesToThePlayersInventoryOrIsDroppedWhenItIsFull() {
 		PlayerEntity player = new PlayerEntity();
-		assertEquals("1 cups_with_juices:beetjuice", drink(BeetjuiceItem.block, 2, player).toString());
+		assertEquals("1 cups_with_juices:beetjuice", drink(BeetjuiceItem.item, 2, player).toString());
 		assertEquals("1 cups_with_juices:cup", player.field_71071_by.field_70462_a[0].toString());
-		Arrays.fill(player.field_71071_by.field_70462_a, new ItemStack(BeetjuiceItem.block, 1));
-		drink(BeetjuiceItem.block, 2, player);
+		Arrays.fill(player.field_71071_by.field_70462_a, new ItemStack(BeetjuiceItem.item, 1));
+		drink(BeetjuiceItem.item, 2, player);
 		assertEquals("[1 cups_with_juices:cup]", player.dropped.toString());
 		// A drinker that is no player gets no cup: only what is left of the drink comes back.
-		assertEquals("1 cups_with_juices:beetjuice", drink(BeetjuiceItem.block, 2, new LivingEntity() {
+		assertEquals("1 cups_with_juices:beetjuice", drink(BeetjuiceItem.item, 2, new LivingEntity() {
 		}).toString());
 	}
 
@@ -105,14 +105,14 @@ class CupsWithJuicesModTest {
 	void cupWithMilkClearsEveryEffect() {
 		PlayerEntity player = new PlayerEntity();
 		player.func_195064_c(new EffectInstance(Effects.field_76428_l, 100, 1));
-		drink(CupwithmilkItem.block, 1, player);
+		drink(CupwithmilkItem.item, 1, player);
 		assertTrue(player.func_70651_bq().isEmpty());
 	}
 
 	@Test
 	void goldenAppleJuiceGivesAGoldenApplesEffectsAndACup() {
 		PlayerEntity player = new PlayerEntity();
-		assertEquals("1 cups_with_juices:cup", drink(GoldenapplejuiceItem.block, 1, player).toString());
+		assertEquals("1 cups_with_juices:cup", drink(GoldenapplejuiceItem.item, 1, player).toString());
 		assertEquals("[regeneration level 2 for 100 ticks, absorption level 1 for 2400 ticks]", player.func_70651_bq().toString());
 	}
 }

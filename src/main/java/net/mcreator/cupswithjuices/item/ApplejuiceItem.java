@@ -26,7 +26,7 @@ public class ApplejuiceItem extends CupsWithJuicesModElements.ModElement {
 	 * registration has run.
 	 */
 	@ObjectHolder("cups_with_juices:applejuice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ApplejuiceItem(CupsWithJuicesModElements instance) {
 		super(instance, 13);
@@ -58,7 +58,7 @@ public class ApplejuiceItem extends CupsWithJuicesModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The cup is made before the base call and ends up either as the returned stack or as
 			// an extra stack given to the player.
-			ItemStack retval = new ItemStack(CupItem.block, 1);
+			ItemStack retval = new ItemStack(CupItem.item, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// This check reads the drink stack after the base call has run; when it holds, the cup
 			// replaces the drink as the result.

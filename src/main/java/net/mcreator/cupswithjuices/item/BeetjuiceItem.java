@@ -25,7 +25,7 @@ public class BeetjuiceItem extends CupsWithJuicesModElements.ModElement {
 	 * Filled by Forge with the item registered under this name; it stays null before registration.
 	 */
 	@ObjectHolder("cups_with_juices:beetjuice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BeetjuiceItem(CupsWithJuicesModElements instance) {
 		super(instance, 15);
@@ -57,7 +57,7 @@ public class BeetjuiceItem extends CupsWithJuicesModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(CupItem.block, 1);
+			ItemStack retval = new ItemStack(CupItem.item, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// Checked after the base call, so it sees the stack as that call left it; if true, the
 			// cup alone is returned.

@@ -26,7 +26,7 @@ public class BerryjuiceItem extends CupsWithJuicesModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("cups_with_juices:berryjuice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BerryjuiceItem(CupsWithJuicesModElements instance) {
 		super(instance, 21);
@@ -58,7 +58,7 @@ public class BerryjuiceItem extends CupsWithJuicesModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Built ahead of the base call so it can be returned directly or handed to the player.
-			ItemStack retval = new ItemStack(CupItem.block, 1);
+			ItemStack retval = new ItemStack(CupItem.item, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// When this check holds after the base call, the cup becomes the whole result.
 			if (itemstack.func_190926_b()) {

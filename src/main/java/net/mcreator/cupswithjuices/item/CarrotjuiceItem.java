@@ -25,7 +25,7 @@ public class CarrotjuiceItem extends CupsWithJuicesModElements.ModElement {
 	 * Forge injects the registered item here by name; the field reads null until then.
 	 */
 	@ObjectHolder("cups_with_juices:carrotjuice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CarrotjuiceItem(CupsWithJuicesModElements instance) {
 		super(instance, 19);
@@ -57,7 +57,7 @@ public class CarrotjuiceItem extends CupsWithJuicesModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Made before the base call; it becomes the return value or an extra stack for the
 			// player.
-			ItemStack retval = new ItemStack(CupItem.block, 1);
+			ItemStack retval = new ItemStack(CupItem.item, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// The base call has already run here, so this sees the stack as that call left it; if
 			// true, the cup is returned in place of the drink.

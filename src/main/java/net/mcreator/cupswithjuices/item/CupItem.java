@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CupsWithJuicesModElements.ModElement.Tag
 public class CupItem extends CupsWithJuicesModElements.ModElement {
 	@ObjectHolder("cups_with_juices:cup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CupItem(CupsWithJuicesModElements instance) {
 		super(instance, 2);

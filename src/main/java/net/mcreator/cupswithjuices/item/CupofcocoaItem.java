@@ -25,7 +25,7 @@ public class CupofcocoaItem extends CupsWithJuicesModElements.ModElement {
 	 * Forge fills this final field by registry name; before registration it holds null.
 	 */
 	@ObjectHolder("cups_with_juices:cupofcocoa")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CupofcocoaItem(CupsWithJuicesModElements instance) {
 		super(instance, 8);
@@ -56,7 +56,7 @@ public class CupofcocoaItem extends CupsWithJuicesModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Created before the base call so both branches below can use the same cup stack.
-			ItemStack retval = new ItemStack(CupItem.block, 1);
+			ItemStack retval = new ItemStack(CupItem.item, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// Read after the base call; when true, the cup is returned instead of the drink stack.
 			if (itemstack.func_190926_b()) {

@@ -25,7 +25,7 @@ public class CupofwaterItem extends CupsWithJuicesModElements.ModElement {
 	 * Forge sets this field by name after registration; it is null before that.
 	 */
 	@ObjectHolder("cups_with_juices:cupofwater")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CupofwaterItem(CupsWithJuicesModElements instance) {
 		super(instance, 6);
@@ -56,7 +56,7 @@ public class CupofwaterItem extends CupsWithJuicesModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The cup is built first and is either returned or given to the player below.
-			ItemStack retval = new ItemStack(CupItem.block, 1);
+			ItemStack retval = new ItemStack(CupItem.item, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// Because this runs after the base call, it sees the stack as that call left it; when
 			// true, only the cup is returned.

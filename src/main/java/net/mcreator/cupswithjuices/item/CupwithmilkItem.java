@@ -30,7 +30,7 @@ public class CupwithmilkItem extends CupsWithJuicesModElements.ModElement {
 	 * Forge injects the registered item here by name; it reads null before registration.
 	 */
 	@ObjectHolder("cups_with_juices:cupwithmilk")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CupwithmilkItem(CupsWithJuicesModElements instance) {
 		super(instance, 4);
@@ -61,7 +61,7 @@ public class CupwithmilkItem extends CupsWithJuicesModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The cup is built before anything else so it is ready for either branch at the end.
-			ItemStack retval = new ItemStack(CupItem.block, 1);
+			ItemStack retval = new ItemStack(CupItem.item, 1);
 			super.func_77654_b(itemstack, world, entity);
 			{
 				// The procedure takes its inputs by key from this map; only the entity is

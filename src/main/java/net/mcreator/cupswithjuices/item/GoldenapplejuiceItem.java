@@ -31,7 +31,7 @@ public class GoldenapplejuiceItem extends CupsWithJuicesModElements.ModElement {
 	 * Forge sets this final field by registry name, so it is null until registration.
 	 */
 	@ObjectHolder("cups_with_juices:goldenapplejuice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldenapplejuiceItem(CupsWithJuicesModElements instance) {
 		super(instance, 25);
@@ -62,7 +62,7 @@ public class GoldenapplejuiceItem extends CupsWithJuicesModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Made before the base call so both return branches can use one cup stack.
-			ItemStack retval = new ItemStack(CupItem.block, 1);
+			ItemStack retval = new ItemStack(CupItem.item, 1);
 			super.func_77654_b(itemstack, world, entity);
 			{
 				// Dependencies are passed by key; this map supplies only the entity under the key

@@ -25,7 +25,7 @@ public class GoldencarrotjuiceItem extends CupsWithJuicesModElements.ModElement 
 	 * Forge fills this field by name once registration has run; it is null before that.
 	 */
 	@ObjectHolder("cups_with_juices:goldencarrotjuice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldencarrotjuiceItem(CupsWithJuicesModElements instance) {
 		super(instance, 23);
@@ -56,7 +56,7 @@ public class GoldencarrotjuiceItem extends CupsWithJuicesModElements.ModElement 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The cup is created first and is either returned or handed to the player below.
-			ItemStack retval = new ItemStack(CupItem.block, 1);
+			ItemStack retval = new ItemStack(CupItem.item, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// This check runs after the base call; when it holds, the cup alone is returned.
 			if (itemstack.func_190926_b()) {

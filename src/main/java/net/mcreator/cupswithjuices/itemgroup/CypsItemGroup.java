@@ -22,7 +22,7 @@ public class CypsItemGroup extends CupsWithJuicesModElements.ModElement {
 		tab = new ItemGroup("tabcyps") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CupItem.block, 1);
+				return new ItemStack(CupItem.item, 1);
 			}
 		};
 	}
